@@ -1,0 +1,8 @@
+/**
+ * saveInMemento neither takes nor returns a Memento, so the implementor decides where the snapshot
+ * goes.
+ */
+public interface Imemento {
+	public void restoreFromMomento(Memento memento);
+	public void saveInMemento();
+}

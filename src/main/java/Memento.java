@@ -1,0 +1,6 @@
+public class Memento {
+	String text;
+	public Memento(String text) {
+		this.text = text;
+	}
+}

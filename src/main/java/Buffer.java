@@ -65,12 +65,12 @@ public class Buffer implements Ibuffer, Isujet, Imemento {
 		delete();
 	}
 	public void undo() {
-		restoreFromMomento(care.undo());
+		restoreFromMemento(care.undo());
 	}
 	public void redo() {
-		restoreFromMomento(care.redo());
+		restoreFromMemento(care.redo());
 	}
-	public void restoreFromMomento(Memento memento) {
+	public void restoreFromMemento(Memento memento) {
 		if (memento != null) {
 			text = memento.text;
 			refresh();

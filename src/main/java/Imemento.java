@@ -3,6 +3,6 @@
  * goes.
  */
 public interface Imemento {
-	public void restoreFromMomento(Memento memento);
+	public void restoreFromMemento(Memento memento);
 	public void saveInMemento();
 }

@@ -3,13 +3,13 @@
  */
 public interface IuI {
 	public void create();
-	public void setcopyCMD(Icmd ccc);
-	public void setcollerCMD(Icmd ccc);
-	public void setdeleteCMD(Icmd ccc);
-	public void setundoCMD(Icmd ccc);
-	public void setredoCMD(Icmd ccc);
-	public void setcutCMD(Icmd ccc);
-	public void setrefreshCMD(Icmd ccc);
-	public void setinsertCMD(Icmd ccc);
-	public void  setaddCharCMD(Icmd ccc);
+	public void setcopyCMD(Icmd cmd);
+	public void setcollerCMD(Icmd cmd);
+	public void setdeleteCMD(Icmd cmd);
+	public void setundoCMD(Icmd cmd);
+	public void setredoCMD(Icmd cmd);
+	public void setcutCMD(Icmd cmd);
+	public void setrefreshCMD(Icmd cmd);
+	public void setinsertCMD(Icmd cmd);
+	public void  setaddCharCMD(Icmd cmd);
 	public void setBuffer(Ibuffer ibf);}

@@ -44,32 +44,32 @@ public class UI extends JFrame implements IuI, Iobserver {
 		area.setText((String) arg);
 		area.select(buffer.getSelection().start, buffer.getSelection().end);
 	}
-	public void setcopyCMD(Icmd ccc) {
-		copyCMD = ccc;
+	public void setcopyCMD(Icmd cmd) {
+		copyCMD = cmd;
 	}
-	public void setcollerCMD(Icmd ccc) {
-		collerCMD = ccc;
+	public void setcollerCMD(Icmd cmd) {
+		collerCMD = cmd;
 	}
-	public void setdeleteCMD(Icmd ccc) {
-		deleteCMD = ccc;
+	public void setdeleteCMD(Icmd cmd) {
+		deleteCMD = cmd;
 	}
-	public void setundoCMD(Icmd ccc) {
-		undoCMD = ccc;
+	public void setundoCMD(Icmd cmd) {
+		undoCMD = cmd;
 	}
-	public void setredoCMD(Icmd ccc) {
-		redoCMD = ccc;
+	public void setredoCMD(Icmd cmd) {
+		redoCMD = cmd;
 	}
-	public void setcutCMD(Icmd ccc) {
-		cutCMD = ccc;
+	public void setcutCMD(Icmd cmd) {
+		cutCMD = cmd;
 	}
-	public void setrefreshCMD(Icmd ccc) {
-		refreshCMD = ccc;
+	public void setrefreshCMD(Icmd cmd) {
+		refreshCMD = cmd;
 	}
-	public void setinsertCMD(Icmd ccc) {
-		insertCMD = ccc;
+	public void setinsertCMD(Icmd cmd) {
+		insertCMD = cmd;
 	}
-	public void setaddCharCMD(Icmd ccc) {
-		addCharCMD = ccc;
+	public void setaddCharCMD(Icmd cmd) {
+		addCharCMD = cmd;
 	}
 	public void setBuffer(Ibuffer ibf) {
 		buffer = ibf;
